@@ -1,0 +1,48 @@
+package com.app.simco.hearthealthindicator;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class mainHeartHealthIndicatorTest {
+
+    /** Starts the app from the manifest's launcher entry, walks its screens and returns the result text. */
+    private static String walk(int resultId, String p1, String p2, String p3) {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.app.simco.hearthealthindicator");
+        assertEquals(mainHeartHealthIndicator.class.getName(), launch.getComponent().getClassName());
+        Activity app = Robolectric.buildActivity(mainHeartHealthIndicator.class, launch).setup().get();
+        app.findViewById(R.id.id_button_ok_intro).performClick();
+        app.findViewById(R.id.id_button_ok_notes).performClick();
+        ((EditText) app.findViewById(R.id.id_p1)).setText(p1);
+        app.findViewById(R.id.id_button_ok_p1).performClick();
+        ((EditText) app.findViewById(R.id.id_p2)).setText(p2);
+        app.findViewById(R.id.id_button_ok_p2).performClick();
+        ((EditText) app.findViewById(R.id.id_p3)).setText(p3);
+        app.findViewById(R.id.id_button_ok_p3).performClick();
+        return ((TextView) app.findViewById(resultId)).getText().toString();
+    }
+
+    @Test
+    public void eachBandShowsTheRuffierIndexOnItsOwnScreen() {
+        assertEquals("0.0", walk(R.id.id_ruffier_results_1, "60", "80", "60"));
+        assertEquals("5.0", walk(R.id.id_ruffier_results_2, "60", "120", "70"));
+        assertEquals("10.0", walk(R.id.id_ruffier_results_3, "80", "130", "90"));
+        assertEquals("15.0", walk(R.id.id_ruffier_results_4, "100", "140", "110"));
+        assertEquals("16.0", walk(R.id.id_ruffier_results_5, "100", "150", "110"));
+    }
+
+    @Test
+    public void anEmptyEntryMovesOnAndCountsAsZero() {
+        assertEquals("0.0", walk(R.id.id_ruffier_results_1, "", "100", "100"));
+    }
+}

@@ -9,8 +9,8 @@ import android.widget.TextView;
 public class mainHeartHealthIndicator extends Activity {
 	
 	/**
-	 * These start at 0 and are only overwritten by a successful parse, so an unparsable entry
-	 * leaves the earlier value in the calculation.
+	 * These start at 0 and are only overwritten by a successful parse; an unparsable entry
+	 * keeps its screen open until it is corrected.
 	 */
 	double P1=0, P2=0, P3=0, Ruffier=0, Dickson=0;
 	
@@ -39,12 +39,12 @@ public class mainHeartHealthIndicator extends Activity {
                 @Override
                 public void onClick(View v) {
                 	
-                	// On a parse failure the flow still moves on to the next screen. P1 keeps its
-                	// previous value, which is 0 on the first pass.
+                	// On a parse failure the flow stays on this screen, so the entry can be corrected.
                 	try {
             	          P1 = Double.parseDouble(((EditText)findViewById(R.id.id_p1)).getText().toString());
             	        } catch (NumberFormatException nfe) {
             	          System.out.println("Could not parse " + nfe);
+            	          return;
             	    }
                 	
                 	
@@ -61,6 +61,7 @@ public class mainHeartHealthIndicator extends Activity {
                 	          P2 = Double.parseDouble(((EditText)findViewById(R.id.id_p2)).getText().toString());
                 	        } catch (NumberFormatException nfe) {
                 	          System.out.println("Could not parse " + nfe);
+                	          return;
                 	    }
                     	
                     	
@@ -75,6 +76,7 @@ public class mainHeartHealthIndicator extends Activity {
                     	          P3 = Double.parseDouble(((EditText)findViewById(R.id.id_p3)).getText().toString());
                     	        } catch (NumberFormatException nfe) {
                     	          System.out.println("Could not parse " + nfe);
+                    	          return;
                     	    }
                         	
                         	

@@ -1,6 +1,7 @@
 package com.app.simco.hearthealthindicator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -42,7 +43,20 @@ public class mainHeartHealthIndicatorTest {
     }
 
     @Test
-    public void anEmptyEntryMovesOnAndCountsAsZero() {
-        assertEquals("0.0", walk(R.id.id_ruffier_results_1, "", "100", "100"));
+    public void anEmptyEntryKeepsItsScreenUntilCorrected() {
+        Activity app = Robolectric.buildActivity(mainHeartHealthIndicator.class).setup().get();
+        app.findViewById(R.id.id_button_ok_intro).performClick();
+        app.findViewById(R.id.id_button_ok_notes).performClick();
+        int[][] screens = {{R.id.id_p1, R.id.id_button_ok_p1}, {R.id.id_p2, R.id.id_button_ok_p2},
+                {R.id.id_p3, R.id.id_button_ok_p3}};
+        String[] values = {"60", "100", "70"};
+        for (int i = 0; i < 3; i++) {
+            ((EditText) app.findViewById(screens[i][0])).setText("");
+            app.findViewById(screens[i][1]).performClick();
+            assertNotNull("screen " + (i + 1) + " stays", app.findViewById(screens[i][0]));
+            ((EditText) app.findViewById(screens[i][0])).setText(values[i]);
+            app.findViewById(screens[i][1]).performClick();
+        }
+        assertEquals("3.0", ((TextView) app.findViewById(R.id.id_ruffier_results_2)).getText().toString());
     }
 }

@@ -16,20 +16,28 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class mainHeartHealthIndicatorTest {
 
-    /** Starts the app from the manifest's launcher entry, walks its screens and returns the result text. */
-    private static String walk(int resultId, String p1, String p2, String p3) {
+    /** Starts the app from the manifest's launcher entry and goes past the intro and notes screens. */
+    private static Activity startAtP1() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.app.simco.hearthealthindicator");
         assertEquals(mainHeartHealthIndicator.class.getName(), launch.getComponent().getClassName());
         Activity app = Robolectric.buildActivity(mainHeartHealthIndicator.class, launch).setup().get();
         app.findViewById(R.id.id_button_ok_intro).performClick();
         app.findViewById(R.id.id_button_ok_notes).performClick();
-        ((EditText) app.findViewById(R.id.id_p1)).setText(p1);
-        app.findViewById(R.id.id_button_ok_p1).performClick();
-        ((EditText) app.findViewById(R.id.id_p2)).setText(p2);
-        app.findViewById(R.id.id_button_ok_p2).performClick();
-        ((EditText) app.findViewById(R.id.id_p3)).setText(p3);
-        app.findViewById(R.id.id_button_ok_p3).performClick();
+        return app;
+    }
+
+    private static void enter(Activity app, int fieldId, int okId, String value) {
+        ((EditText) app.findViewById(fieldId)).setText(value);
+        app.findViewById(okId).performClick();
+    }
+
+    /** Walks the three pulse screens and returns the result text. */
+    private static String walk(int resultId, String p1, String p2, String p3) {
+        Activity app = startAtP1();
+        enter(app, R.id.id_p1, R.id.id_button_ok_p1, p1);
+        enter(app, R.id.id_p2, R.id.id_button_ok_p2, p2);
+        enter(app, R.id.id_p3, R.id.id_button_ok_p3, p3);
         return ((TextView) app.findViewById(resultId)).getText().toString();
     }
 
@@ -44,18 +52,14 @@ public class mainHeartHealthIndicatorTest {
 
     @Test
     public void anEmptyEntryKeepsItsScreenUntilCorrected() {
-        Activity app = Robolectric.buildActivity(mainHeartHealthIndicator.class).setup().get();
-        app.findViewById(R.id.id_button_ok_intro).performClick();
-        app.findViewById(R.id.id_button_ok_notes).performClick();
+        Activity app = startAtP1();
         int[][] screens = {{R.id.id_p1, R.id.id_button_ok_p1}, {R.id.id_p2, R.id.id_button_ok_p2},
                 {R.id.id_p3, R.id.id_button_ok_p3}};
         String[] values = {"60", "100", "70"};
         for (int i = 0; i < 3; i++) {
-            ((EditText) app.findViewById(screens[i][0])).setText("");
-            app.findViewById(screens[i][1]).performClick();
+            enter(app, screens[i][0], screens[i][1], "");
             assertNotNull("screen " + (i + 1) + " stays", app.findViewById(screens[i][0]));
-            ((EditText) app.findViewById(screens[i][0])).setText(values[i]);
-            app.findViewById(screens[i][1]).performClick();
+            enter(app, screens[i][0], screens[i][1], values[i]);
         }
         assertEquals("3.0", ((TextView) app.findViewById(R.id.id_ruffier_results_2)).getText().toString());
     }

@@ -98,7 +98,7 @@ public class mainHeartHealthIndicator extends Activity {
                         		setContentView(R.layout.r1);
                         		// Each result layout has its own TextView id, so the lookup must
                         		// match the layout just set.
-                        		TextView myTextView1 = (TextView)findViewById(R.id.id_ruffier_results_1);  
+                        		TextView myTextView1 = findViewById(R.id.id_ruffier_results_1);  
                         	    myTextView1.setText(Double.toString(Ruffier));  
                         		
                         	}
@@ -106,7 +106,7 @@ public class mainHeartHealthIndicator extends Activity {
                         	if (Ruffier>0 && Ruffier<=5) {
                         		
                         		setContentView(R.layout.r2);
-                        		TextView myTextView2 = (TextView)findViewById(R.id.id_ruffier_results_2);  
+                        		TextView myTextView2 = findViewById(R.id.id_ruffier_results_2);  
                         	    myTextView2.setText(Double.toString(Ruffier));  
                         		
                         	}
@@ -114,7 +114,7 @@ public class mainHeartHealthIndicator extends Activity {
                         	if (Ruffier>5 && Ruffier<=10) {
                         		
                         		setContentView(R.layout.r3);
-                        		TextView myTextView3 = (TextView)findViewById(R.id.id_ruffier_results_3);  
+                        		TextView myTextView3 = findViewById(R.id.id_ruffier_results_3);  
                         	    myTextView3.setText(Double.toString(Ruffier));  
                         		
                         	}
@@ -122,7 +122,7 @@ public class mainHeartHealthIndicator extends Activity {
                         	if (Ruffier>10 && Ruffier<=15) {
                         		
                         		setContentView(R.layout.r4);
-                        		TextView myTextView4 = (TextView)findViewById(R.id.id_ruffier_results_4);  
+                        		TextView myTextView4 = findViewById(R.id.id_ruffier_results_4);  
                         	    myTextView4.setText(Double.toString(Ruffier));  
                         		
                         	}
@@ -130,7 +130,7 @@ public class mainHeartHealthIndicator extends Activity {
                         	if (Ruffier>15) {
                         		
                         		setContentView(R.layout.r5);
-                        		TextView myTextView5 = (TextView)findViewById(R.id.id_ruffier_results_5);  
+                        		TextView myTextView5 = findViewById(R.id.id_ruffier_results_5);  
                         		myTextView5.setText(Double.toString(Ruffier));  
                         		
                         	}
